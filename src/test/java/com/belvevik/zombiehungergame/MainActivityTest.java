@@ -55,7 +55,7 @@ public class MainActivityTest {
 	}
 
 	private List<Notification> notifications() {
-		return shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
+		return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
 	}
 
 	@Test
