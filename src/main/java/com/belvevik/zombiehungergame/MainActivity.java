@@ -19,7 +19,7 @@ public class MainActivity extends UnityPlayerActivity
 	private String FLURRY_ID = "YOUR_FLURRY_API_KEY";
 	private myad AD;
 	private PurchaseActivity IAB;
-	private boolean af;
+	private boolean ad_free;
 	private int video_times;
 	private int prop_id;
 	/**
@@ -101,7 +101,7 @@ public class MainActivity extends UnityPlayerActivity
 		AD=new myad(instance);
 		IAB=new PurchaseActivity();
 		IAB.init(this);
-		af=adFree();
+		ad_free=adFree();
 	}
 
 
@@ -226,7 +226,7 @@ public class MainActivity extends UnityPlayerActivity
 	{
 		AD.exit();
 		System.out.println("exit");
-		Log.i("######", "af:" + af);
+		Log.i("######", "af:" + ad_free);
 		Log.i("######", "ShowFullScreenSmallExit");
 	}
 
