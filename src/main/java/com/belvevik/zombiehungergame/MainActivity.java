@@ -245,11 +245,10 @@ public class MainActivity extends UnityPlayerActivity
 		this.prop_id=prop_id;
 		try{
 		System.out.println("purchase "+prop_id);
-		final int purchase_id=prop_id;
 		// pay runs later on the UI thread, so the catch below never sees its exceptions.
 		instance.runOnUiThread(new Runnable(){
 			public void run(){
-				IAB.pay(purchase_id);
+				IAB.pay(prop_id);
 			}
 		});
 		}catch(Exception e){
